@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait CloseBacktick extends ClosePair {
+  def pair = "``"
+}

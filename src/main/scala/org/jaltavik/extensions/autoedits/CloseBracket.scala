@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait CloseBracket extends ClosePair {
+  def pair = "[]"
+}

@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait CloseChar extends ClosePair {
+  def pair = "''"
+}

@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait CloseCurlyBrace extends ClosePair {
+  def pair = "{}"
+}

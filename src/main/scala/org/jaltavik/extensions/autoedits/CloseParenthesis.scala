@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait CloseParenthesis extends ClosePair {
+  def pair = "()"
+}

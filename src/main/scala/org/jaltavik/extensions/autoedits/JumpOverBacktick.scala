@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait JumpOverBacktick extends JumpOver {
+  def closing = "`"
+}

@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait JumpOverClosingAngleBracket extends JumpOver {
+  def closing = ">"
+}

@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait JumpOverClosingBracket extends JumpOver {
+  def closing = "]"
+}

@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait JumpOverClosingCurlyBrace extends JumpOver {
+  def closing = "}"
+}

@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait JumpOverClosingParenthesis extends JumpOver {
+  def closing = ")"
+}

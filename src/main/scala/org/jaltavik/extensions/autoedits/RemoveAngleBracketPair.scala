@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait RemoveAngleBracketPair extends RemovePair {
+  def pair = "<>"
+}

@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait RemoveBracketPair extends RemovePair {
+  def pair = "[]"
+}

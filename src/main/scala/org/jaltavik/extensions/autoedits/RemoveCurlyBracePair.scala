@@ -1,0 +1,5 @@
+package org.jaltavik.extensions.autoedits
+
+trait RemoveCurlyBracePair extends RemovePair {
+  def pair = "{}"
+}
